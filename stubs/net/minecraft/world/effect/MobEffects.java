@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final String f_19597_ = "slowness", f_19606_ = "resistance";
+}

@@ -25,9 +25,10 @@ public class CammanExample {
 		moving.m_20334_(0.3, 0, 0.4);
 		level.m_7967_(moving);
 		level.m_7967_(still);
-		for (TickEvent.Phase phase : TickEvent.Phase.values())
+		for (TickEvent.Phase phase : TickEvent.Phase.values()) {
 			MinecartftghfgngfghProcedure.onWorldTick(new TickEvent.LevelTickEvent(phase, level));
-		System.out.printf("minecarts: %.1f %.1f, %.1f %.1f%n", moving.m_20185_(), moving.m_20189_(), still.m_20185_(), still.m_20189_());
+			System.out.printf("%s: %.1f %.1f, %.1f %.1f%n", phase, moving.m_20185_(), moving.m_20189_(), still.m_20185_(), still.m_20189_());
+		}
 		MinecartcarEntity car = new MinecartcarEntity(CammanModEntities.MINECARTCAR.get(), level);
 		Player player = new Player(level);
 		car.m_142535_(4, 1, new DamageSource(null));

@@ -13,7 +13,7 @@ public class MinecartftghfgngfghProcedure {
 	@SubscribeEvent
 	public static void onWorldTick(TickEvent.LevelTickEvent event) {
 		// Only the END phase runs, so carts move once per tick, not twice.
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.level.m_5776_()) {
 			execute(event.level);
 		}
 	}

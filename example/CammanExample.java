@@ -2,7 +2,7 @@
 import net.mcreator.camman.CammanMod;
 import net.mcreator.camman.entity.MinecartcarEntity;
 import net.mcreator.camman.init.*;
-import net.mcreator.camman.procedures.MinecartftghfgngfghProcedure;
+import net.mcreator.camman.procedures.MinecartJumpProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.vehicle.Minecart;
@@ -26,7 +26,7 @@ public class CammanExample {
 		level.m_7967_(moving);
 		level.m_7967_(still);
 		for (TickEvent.Phase phase : TickEvent.Phase.values()) {
-			MinecartftghfgngfghProcedure.onWorldTick(new TickEvent.LevelTickEvent(phase, level));
+			MinecartJumpProcedure.onWorldTick(new TickEvent.LevelTickEvent(phase, level));
 			System.out.printf("%s: %.1f %.1f, %.1f %.1f%n", phase, moving.m_20185_(), moving.m_20189_(), still.m_20185_(), still.m_20189_());
 		}
 		MinecartcarEntity car = new MinecartcarEntity(CammanModEntities.MINECARTCAR.get(), level);

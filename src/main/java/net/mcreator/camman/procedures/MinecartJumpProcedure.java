@@ -3,7 +3,6 @@ package net.mcreator.camman.procedures;
 import net.minecraft.world.entity.vehicle.Minecart;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -41,8 +40,7 @@ public class MinecartJumpProcedure {
 			dx /= length;
 			dz /= length;
 			// Nowa pozycja: ruch do przodu o SPEED w kierunku ruchu (bez zmiany wysokości)
-			Vec3 newPos = new Vec3(minecart.m_20185_() + dx * SPEED, minecart.m_20186_(), minecart.m_20189_() + dz * SPEED);
-			minecart.m_6034_(newPos.f_82479_, newPos.f_82480_, newPos.f_82481_);
+			minecart.m_6034_(minecart.m_20185_() + dx * SPEED, minecart.m_20186_(), minecart.m_20189_() + dz * SPEED);
 			// The velocity is set to match the jump, which keeps the direction on the next tick.
 			minecart.m_20334_(dx * SPEED, minecart.m_20184_().f_82480_, dz * SPEED);
 		}

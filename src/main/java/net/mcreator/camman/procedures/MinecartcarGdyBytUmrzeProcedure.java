@@ -10,6 +10,6 @@ public class MinecartcarGdyBytUmrzeProcedure {
 			return;
 		// Non-player sources are ignored, and true shows the message above the hotbar.
 		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("Your minecart car is dead!"), (true));
+			_player.m_5661_(Component.m_237113_("Your minecart car is dead!"), true);
 	}
 }

@@ -10,7 +10,7 @@ public class MinecartcarGdyBytUpadnieProcedure {
 		if (entity == null)
 			return;
 		// 50 ticks is 2.5 seconds; amplifier 2 is level III, hidden and non-ambient.
-		if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 2, false, false));
 	}
 }

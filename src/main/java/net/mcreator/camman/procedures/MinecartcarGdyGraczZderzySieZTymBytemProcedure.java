@@ -10,7 +10,7 @@ public class MinecartcarGdyGraczZderzySieZTymBytemProcedure {
 		if (sourceentity == null)
 			return;
 		// 21 ticks is about one second at level III, marked ambient and hidden.
-		if ((sourceentity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 21, 2, true, false));
 	}
 }

@@ -21,9 +21,9 @@ public class MinecartcarEntity extends Mob {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		MinecartcarGdyBytUpadnieProcedure.execute(this);
-		return super.m_142535_(l, d, source);
+		return super.m_142535_(distance, multiplier, source);
 	}
 
 	@Override
